@@ -1,0 +1,101 @@
+package alma.ACSErrTypeCommon;
+
+import alma.ACSErr.ErrorTrace;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+
+/**
+ * Helper class for : GenericErrorEx
+ */
+public abstract class GenericErrorExHelper
+{
+	/**
+	 * The TypeCode is built lazily once and shared; it nests the full ErrorTrace description.
+	 */
+	private volatile static TypeCode _type;
+	public static TypeCode type ()
+	{
+		// Double-checked locking on a volatile field, so concurrent first callers build it only
+		// once and never see it partly built.
+		if(_type == null) {
+			synchronized(GenericErrorExHelper.class) {
+				if(_type == null)
+					_type = ORB.init().create_exception_tc(id(), "GenericErrorEx", new StructMember[]{new StructMember("errorTrace", errorTraceFactory(), null)});
+			}
+		}
+		return _type;
+	}
+	/**
+	 * Field order and types must match ErrorTraceHelper's encoding. The recursive TypeCode in
+	 * previousError lets an ErrorTrace hold earlier ErrorTraces.
+	 */
+	private static TypeCode errorTraceFactory()
+	{
+		return ORB.init().create_struct_tc(alma.ACSErr.ErrorTraceHelper.id(), "ErrorTrace", new StructMember[]{new StructMember("file", ORB.init().create_string_tc(0), null), new StructMember("lineNum", ORB.init().get_primitive_tc(TCKind.from_int(3)), null), new StructMember("routine", ORB.init().create_string_tc(0), null), new StructMember("host", ORB.init().create_string_tc(0), null), new StructMember("process", ORB.init().create_string_tc(0), null), new StructMember("thread", ORB.init().create_string_tc(0), null), new StructMember("timeStamp", ORB.init().get_primitive_tc(TCKind.from_int(24)), null), new StructMember("sourceObject", ORB.init().create_string_tc(0), null), new StructMember("errorType", ORB.init().create_alias_tc(alma.ACSErr.ACSErrTypeHelper.id(), "ACSErrType", ORB.init().create_alias_tc(alma.ACSErr.CompletionTypeHelper.id(), "CompletionType", ORB.init().get_primitive_tc(TCKind.from_int(5)))), null), new StructMember("errorCode", ORB.init().create_alias_tc(alma.ACSErr.ErrorCodeHelper.id(), "ErrorCode", ORB.init().create_alias_tc(alma.ACSErr.CompletionCodeHelper.id(), "CompletionCode", ORB.init().get_primitive_tc(TCKind.from_int(5)))), null), new StructMember("severity", ORB.init().create_enum_tc(alma.ACSErr.SeverityHelper.id(), "Severity", new String[]{"Error", "Critical", "Alert", "Emergency"}), null), new StructMember("shortDescription", ORB.init().create_string_tc(0), null), new StructMember("data", ORB.init().create_alias_tc(alma.ACSErr.NameValueSeqHelper.id(), "NameValueSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(alma.ACSErr.NameValueHelper.id(), "NameValue", new StructMember[]{new StructMember("name", ORB.init().create_string_tc(0), null), new StructMember("value", ORB.init().create_string_tc(0), null)}))), null), new StructMember("previousError", ORB.init().create_alias_tc(alma.ACSErr.ErrorLinkedListHelper.id(), "ErrorLinkedList", ORB.init().create_sequence_tc(0, ORB.init().create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0"))), null)});
+	}
+	/**
+	 * The type is set before the body so the Any and its bytes agree.
+	 */
+	public static void insert (Any a, GenericErrorEx that)
+	{
+		a.type(type());
+		write(a.create_output_stream(), that);
+	}
+	public static GenericErrorEx extract (Any a)
+	{
+		InputStream in = a.create_input_stream();
+		GenericErrorEx result;
+		// The stream is closed on both paths; on failure the original Throwable is rethrown unless
+		// close itself fails.
+		try {
+			result = read(in);
+		} catch (Throwable e) {
+			try {
+				in.close();
+			} catch (IOException e1) {
+				throw new RuntimeException("Unexpected exception " + e1.toString());
+			}
+			throw e;
+		}
+		try {
+			in.close();
+			return result;
+		} catch (IOException e) {
+			throw new RuntimeException("Unexpected exception " + e.toString());
+		}
+	}
+	private static String _id = "IDL:alma/ACSErrTypeCommon/GenericErrorEx:1.0"; 
+	public static String id()
+	{
+		return _id;
+	}
+	/**
+	 * A repository id mismatch gives MARSHAL before the trace is decoded.
+	 */
+	public static GenericErrorEx read (org.omg.CORBA.portable.InputStream istream)
+	{
+		// the repository id must match this exception's id
+		String id = istream.read_string();
+		if (!id.equals(id()))
+			throw new MARSHAL("wrong id: " + id);
+		ErrorTrace errorTrace = alma.ACSErr.ErrorTraceHelper.read(istream);
+		return new GenericErrorEx(id, errorTrace);
+	}
+	/**
+	 * Writes the id, then the trace, the order read relies on.
+	 */
+	public static void write (org.omg.CORBA.portable.OutputStream _out, GenericErrorEx _s)
+	{
+		// write the repository id
+		_out.write_string(id());
+		alma.ACSErr.ErrorTraceHelper.write(_out, _s.errorTrace);
+	}
+}

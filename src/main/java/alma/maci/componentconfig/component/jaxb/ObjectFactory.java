@@ -1,0 +1,29 @@
+package alma.maci.componentconfig.component.jaxb;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface generated in the alma.maci.componentconfig.component package. <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: alma.maci.componentconfig.component
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Component}
+     * 
+     */
+    public Component createComponent() {
+        // A JAXBContext built on this package finds Component through this @XmlRegistry factory.
+        // Each call returns a new instance with every field null.
+        return new Component();
+    }
+
+}

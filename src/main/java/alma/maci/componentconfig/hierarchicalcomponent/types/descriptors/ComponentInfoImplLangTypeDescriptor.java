@@ -1,0 +1,127 @@
+package alma.maci.componentconfig.hierarchicalcomponent.types.descriptors;
+
+import alma.maci.componentconfig.hierarchicalcomponent.types.ComponentInfoImplLangType;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+
+/**
+ * Class ComponentInfoImplLangTypeDescriptor.
+ */
+public class ComponentInfoImplLangTypeDescriptor extends XMLClassDescriptorImpl {
+
+	/**
+	 * Field _identity.
+	 */
+	private XMLFieldDescriptor _identity;
+	
+	//--------------------------/
+	//- Class/Member Variables -/
+	//--------------------------/
+	
+	/**
+	 * Field elementDefinition.
+	 */
+	private boolean _elementDefinition;
+	
+	/**
+	 * Field nsPrefix.
+	 */
+	private java.lang.String _nsPrefix;
+	
+	/**
+	 * Field nsURI.
+	 */
+	private java.lang.String _nsURI 	= "urn:schemas-cosylab-com:HierarchicalComponent:1.0";
+	
+	/**
+	 * Field xmlName.
+	 */
+	private java.lang.String _xmlName 	= "ComponentInfoImplLangType";
+	
+	
+	//----------------/
+	//- Constructors -/
+	//----------------/
+	
+	public ComponentInfoImplLangTypeDescriptor() {
+	    // Marks this type as a simple type rather than an element, so Castor maps it by the XML
+	    // name and namespace below.
+	    super();
+	    _elementDefinition = false;
+	}
+	
+	//-----------/
+	//- Methods -/
+	//-----------/
+	
+	/**
+	 * @return AccessMode
+	 */
+	public AccessMode getAccessMode(
+	) {
+	    // No access mode is declared; Castor falls back to its default handling for this class.
+	    return null;
+	}
+	
+	/**
+	 * @return the identity field descriptor
+	 */
+	public FieldDescriptor getIdentity(
+	) {
+	    return _identity;
+	}
+	
+	/**
+	 * @return Class
+	 */
+	public java.lang.Class getJavaClass(
+	) {
+	    return ComponentInfoImplLangType.class;
+	}
+	
+	/**
+	 * @return String
+	 */
+	public java.lang.String getNameSpacePrefix(
+	) {
+	    return _nsPrefix;
+	}
+	
+	/**
+	 * @return String
+	 */
+	public java.lang.String getNameSpaceURI(
+	) {
+	    return _nsURI;
+	}
+	
+	/**
+	 * @return TypeValidator
+	 */
+	public TypeValidator getValidator(
+	) {
+	    // The descriptor itself acts as the validator for values of this type.
+	    return this;
+	}
+	
+	/**
+	 * @return String
+	 */
+	public java.lang.String getXMLName(
+	) {
+	    return _xmlName;
+	}
+	
+	/**
+	 * @return boolean
+	 */
+	public boolean isElementDefinition(
+	) {
+	    return _elementDefinition;
+	}
+	
+}
