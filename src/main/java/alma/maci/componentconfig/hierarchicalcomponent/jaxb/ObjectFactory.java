@@ -1,5 +1,7 @@
 package alma.maci.componentconfig.hierarchicalcomponent.jaxb;
 
+import alma.maci.componentconfig.components.jaxb.ComponentInfo;
+
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
