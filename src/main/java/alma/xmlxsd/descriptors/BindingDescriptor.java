@@ -61,10 +61,11 @@ public abstract class BindingDescriptor extends XMLClassDescriptorImpl {
 
     private XMLFieldDescriptorImpl add(String xmlName, Class<?> type, NodeType nodeType, boolean required, boolean multivalued) {
         String property = Character.toUpperCase(xmlName.charAt(0)) + xmlName.substring(1);
-        boolean simple = type.isPrimitive() || type == String.class || hasValueOf(type);
+        boolean enumerated = hasValueOf(type);
+        boolean simple = type.isPrimitive() || type == String.class || enumerated;
         XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(type, "_" + xmlName, xmlName, nodeType);
         FieldHandler handler = new PropertyHandler(getJavaClass(), property, type, multivalued, simple);
-        if (simple && !type.isPrimitive() && type != String.class) {
+        if (enumerated) {
             handler = new EnumFieldHandler(type, handler);
         }
         desc.setHandler(handler);
