@@ -44,10 +44,10 @@ class CorbaValueHelpersTest {
         assertArrayEquals(new long[] { 1L, 2L, 3L }, TimeSeqHelper.extract(any));
         TimeIntervalSeqHelper.insert(any, new long[] { -5L, 5L });
         assertArrayEquals(new long[] { -5L, 5L }, TimeIntervalSeqHelper.extract(any));
-        NameValueHelper.insert(any, new NameValue("antenna", "DV01"));
+        NameValueHelper.insert(any, new NameValue("antenna", "A001"));
         NameValue nameValue = NameValueHelper.extract(any);
         assertEquals("antenna", nameValue.name);
-        assertEquals("DV01", nameValue.value);
+        assertEquals("A001", nameValue.value);
 
         OutputStream out = orb.create_output_stream();
         TimeHelper.write(out, 7L);

@@ -40,9 +40,9 @@ class CastorConfigurationTest {
     static ComponentInfo component(String name, ComponentInfoImplLangType implLang) {
         ComponentInfo info = new ComponentInfo();
         info.setName(name);
-        info.setCode("alma.control." + name);
-        info.setType("IDL:alma/Control/" + name + ":1.0");
-        info.setContainer("frodoContainer");
+        info.setCode("demo.control." + name);
+        info.setType("IDL:demo/Control/" + name + ":1.0");
+        info.setContainer("containerA");
         info.setImplLang(implLang);
         return info;
     }
@@ -63,9 +63,9 @@ class CastorConfigurationTest {
         assertEquals(2, read.getECount());
         ComponentInfo first = read.getE(0);
         assertEquals("MOUNT", first.getName());
-        assertEquals("alma.control.MOUNT", first.getCode());
-        assertEquals("IDL:alma/Control/MOUNT:1.0", first.getType());
-        assertEquals("frodoContainer", first.getContainer());
+        assertEquals("demo.control.MOUNT", first.getCode());
+        assertEquals("IDL:demo/Control/MOUNT:1.0", first.getType());
+        assertEquals("containerA", first.getContainer());
         assertSame(ComponentInfoImplLangType.CPP, first.getImplLang());
         assertTrue(first.hasDefault() && first.isDefault());
         assertEquals(5, first.getKeepAliveTime());
@@ -76,9 +76,9 @@ class CastorConfigurationTest {
 
         alma.maci.componentconfig.component.ComponentInfo single = new alma.maci.componentconfig.component.ComponentInfo();
         single.setName("CLOCK");
-        single.setCode("alma.Clock");
-        single.setType("IDL:alma/Clock:1.0");
-        single.setContainer("samContainer");
+        single.setCode("demo.Clock");
+        single.setType("IDL:demo/Clock:1.0");
+        single.setContainer("containerB");
         single.setImplLang(alma.maci.componentconfig.component.types.ComponentInfoImplLangType.JAVA);
         single.setAutostart(true);
         alma.maci.componentconfig.component.ComponentInfo singleRead = alma.maci.componentconfig.component.ComponentInfo
@@ -93,15 +93,15 @@ class CastorConfigurationTest {
     void hierarchicalComponentAndContainerRoundTrip() throws Exception {
         HierarchicalComponent parent = new HierarchicalComponent();
         parent.setName("CONTROL");
-        parent.setCode("alma.Control");
-        parent.setType("IDL:alma/Control:1.0");
+        parent.setCode("demo.Control");
+        parent.setType("IDL:demo/Control:1.0");
         parent.setContainer("controlContainer");
         parent.setImplLang(HierarchicalComponentImplLangType.JAVA);
-        for (String name : new String[] { "DV01", "DV02" }) {
+        for (String name : new String[] { "A001", "A002" }) {
             alma.maci.componentconfig.hierarchicalcomponent.ComponentInfo child = new alma.maci.componentconfig.hierarchicalcomponent.ComponentInfo();
             child.setName(name);
-            child.setCode("alma.Antenna");
-            child.setType("IDL:alma/Antenna:1.0");
+            child.setCode("demo.Antenna");
+            child.setType("IDL:demo/Antenna:1.0");
             child.setContainer("antennaContainer");
             child.setImplLang(alma.maci.componentconfig.hierarchicalcomponent.types.ComponentInfoImplLangType.CPP);
             parent.addE(child);
@@ -110,7 +110,7 @@ class CastorConfigurationTest {
         HierarchicalComponent read = HierarchicalComponent.unmarshalHierarchicalComponent(new StringReader(write(parent::marshal)));
         assertSame(HierarchicalComponentImplLangType.JAVA, read.getImplLang());
         assertEquals(2, read.getECount());
-        assertEquals("DV02", read.getE(1).getName());
+        assertEquals("A002", read.getE(1).getName());
         assertSame(alma.maci.componentconfig.hierarchicalcomponent.types.ComponentInfoImplLangType.CPP, read.getE(1).getImplLang());
 
         Container container = new Container();
@@ -119,7 +119,7 @@ class CastorConfigurationTest {
         container.setServerThreads(7);
         container.setUseIFR(false);
         DeployInfo deployInfo = new DeployInfo();
-        deployInfo.setHost("gns");
+        deployInfo.setHost("hostA");
         deployInfo.setKeepAliveTime(20);
         deployInfo.setStartOnDemand(true);
         container.setDeployInfo(deployInfo);
@@ -130,7 +130,7 @@ class CastorConfigurationTest {
         assertEquals(7, containerRead.getServerThreads());
         assertTrue(containerRead.hasUseIFR());
         assertFalse(containerRead.getUseIFR());
-        assertEquals("gns", containerRead.getDeployInfo().getHost());
+        assertEquals("hostA", containerRead.getDeployInfo().getHost());
         assertEquals(20, containerRead.getDeployInfo().getKeepAliveTime());
         assertTrue(containerRead.getDeployInfo().isStartOnDemand());
     }

@@ -21,9 +21,9 @@ import org.junit.jupiter.api.Test;
 class JaxbConfigurationTest {
 
     static final String COMPONENTS = "<Components xmlns=\"urn:schemas-cosylab-com:Components:1.0\">"
-            + "<e Name=\"MOUNT\" Code=\"alma.Mount\" Type=\"IDL:alma/Mount:1.0\" Container=\"frodo\" ImplLang=\"cpp\""
+            + "<e Name=\"MOUNT\" Code=\"demo.Mount\" Type=\"IDL:demo/Mount:1.0\" Container=\"containerA\" ImplLang=\"cpp\""
             + " Default=\"true\" Autostart=\"true\" KeepAliveTime=\"5\" xml:space=\"default\"><ComponentLogger/></e>"
-            + "<e Name=\"ANTENNA\" Code=\"alma.Antenna\" Type=\"IDL:alma/Antenna:1.0\" Container=\"frodo\" ImplLang=\"py\"/>"
+            + "<e Name=\"ANTENNA\" Code=\"demo.Antenna\" Type=\"IDL:demo/Antenna:1.0\" Container=\"containerA\" ImplLang=\"py\"/>"
             + "</Components>";
 
     @SuppressWarnings("unchecked")
@@ -41,9 +41,9 @@ class JaxbConfigurationTest {
         assertEquals(2, components.getES().size());
         ComponentInfo mount = components.getES().get(0);
         assertEquals("MOUNT", mount.getName());
-        assertEquals("alma.Mount", mount.getCode());
-        assertEquals("IDL:alma/Mount:1.0", mount.getType());
-        assertEquals("frodo", mount.getContainer());
+        assertEquals("demo.Mount", mount.getCode());
+        assertEquals("IDL:demo/Mount:1.0", mount.getType());
+        assertEquals("containerA", mount.getContainer());
         assertEquals("cpp", mount.getImplLang());
         assertTrue(mount.isDefault() && mount.isAutostart());
         assertEquals(5, mount.getKeepAliveTime());
@@ -52,7 +52,7 @@ class JaxbConfigurationTest {
         assertEquals("py", components.getES().get(1).getImplLang());
 
         Component component = roundTrip(Component.class, "<Component xmlns=\"urn:schemas-cosylab-com:Component:1.0\""
-                + " Name=\"CLOCK\" Code=\"alma.Clock\" Type=\"IDL:alma/Clock:1.0\" Container=\"sam\" ImplLang=\"java\""
+                + " Name=\"CLOCK\" Code=\"demo.Clock\" Type=\"IDL:demo/Clock:1.0\" Container=\"containerB\" ImplLang=\"java\""
                 + " KeepAliveTime=\"-1\"><ComponentLogger/></Component>");
         assertEquals("CLOCK", component.getName());
         assertEquals("java", component.getImplLang());
@@ -61,12 +61,12 @@ class JaxbConfigurationTest {
 
         HierarchicalComponent parent = roundTrip(alma.maci.componentconfig.hierarchicalcomponent.jaxb.ObjectFactory.class,
                 "<HierarchicalComponent xmlns=\"urn:schemas-cosylab-com:HierarchicalComponent:1.0\" Name=\"CONTROL\""
-                + " Code=\"alma.Control\" Type=\"IDL:alma/Control:1.0\" Container=\"control\" ImplLang=\"java\" Autostart=\"true\">"
-                + "<e Name=\"DV01\" Code=\"alma.Antenna\" Type=\"IDL:alma/Antenna:1.0\" Container=\"dv01\" ImplLang=\"cpp\"/>"
+                + " Code=\"demo.Control\" Type=\"IDL:demo/Control:1.0\" Container=\"control\" ImplLang=\"java\" Autostart=\"true\">"
+                + "<e Name=\"A001\" Code=\"demo.Antenna\" Type=\"IDL:demo/Antenna:1.0\" Container=\"containerC\" ImplLang=\"cpp\"/>"
                 + "</HierarchicalComponent>");
         assertEquals("CONTROL", parent.getName());
         assertTrue(parent.isAutostart());
-        assertEquals("DV01", parent.getES().get(0).getName());
+        assertEquals("A001", parent.getES().get(0).getName());
         assertEquals("cpp", parent.getES().get(0).getImplLang());
     }
 

@@ -45,21 +45,21 @@ class JointProposalBindingTest {
         JointProposalT proposal = new JointProposalT();
         proposal.setJointProposalType(JointProposalTJointProposalTypeType.MAIN);
         proposal.setIsJointProposal(true);
-        proposal.addJointProposalPartner(partner("ALMA", true));
-        proposal.addJointProposalPartner(partner("VLT", false));
+        proposal.addJointProposalPartner(partner("Observatory A", true));
+        proposal.addJointProposalPartner(partner("Observatory B", false));
         proposal.validate();
 
         JointProposalT read = JointProposalT.unmarshalJointProposalT(new StringReader(write(proposal)));
         assertSame(JointProposalTJointProposalTypeType.MAIN, read.getJointProposalType());
         assertTrue(read.getIsJointProposal());
         assertEquals(2, read.getJointProposalPartnerCount());
-        JointProposalPartnerT vlt = read.getJointProposalPartner(1);
-        assertEquals("2026.1.03.S", vlt.getProjectCode());
-        assertEquals("VLT", vlt.getObservatory());
-        assertTrue(vlt.hasIsMainObservatory());
-        assertFalse(vlt.getIsMainObservatory());
-        assertNotNull(vlt.getRequestedTime());
-        assertEquals("Needs VLT", vlt.getJustification());
+        JointProposalPartnerT second = read.getJointProposalPartner(1);
+        assertEquals("2026.1.013.S", second.getProjectCode());
+        assertEquals("Observatory B", second.getObservatory());
+        assertTrue(second.hasIsMainObservatory());
+        assertFalse(second.getIsMainObservatory());
+        assertNotNull(second.getRequestedTime());
+        assertEquals("Needs Observatory B", second.getJustification());
         assertTrue(read.getJointProposalPartner(0).isIsMainObservatory());
         assertTrue(read.isValid());
     }
@@ -67,7 +67,7 @@ class JointProposalBindingTest {
     @Test
     void castorPresenceFlagsAndRefusals() throws Exception {
         JointProposalT proposal = new JointProposalT();
-        JointProposalPartnerT partner = partner("ALMA", false);
+        JointProposalPartnerT partner = partner("Observatory A", false);
         partner.deleteIsMainObservatory();
         proposal.addJointProposalPartner(partner);
         JointProposalT read = JointProposalT.unmarshalJointProposalT(new StringReader(write(proposal)));
@@ -89,7 +89,7 @@ class JointProposalBindingTest {
         proposal.setJointProposalType("PARTNER");
         proposal.setIsJointProposal(true);
         alma.entity.xmlbinding.obsproposal.jaxb.JointProposalPartnerT partner = new alma.entity.xmlbinding.obsproposal.jaxb.JointProposalPartnerT();
-        partner.setObservatory("ALMA");
+        partner.setObservatory("Observatory A");
         partner.setProjectCode("2026.1.00001.S");
         partner.setRequestedTime(new alma.entity.xmlbinding.valuetypes.jaxb.TimeT());
         partner.setIsMainObservatory(true);
@@ -104,7 +104,7 @@ class JointProposalBindingTest {
         assertEquals("PARTNER", read.getJointProposalType());
         assertTrue(read.isIsJointProposal());
         alma.entity.xmlbinding.obsproposal.jaxb.JointProposalPartnerT readPartner = read.getJointProposalPartners().get(0);
-        assertEquals("ALMA", readPartner.getObservatory());
+        assertEquals("Observatory A", readPartner.getObservatory());
         assertEquals("2026.1.00001.S", readPartner.getProjectCode());
         assertNotNull(readPartner.getRequestedTime());
         assertTrue(readPartner.isIsMainObservatory());
