@@ -7,6 +7,7 @@ import alma.correlatorSrc.CorrConfigValidator.XMLUnmarshaller;
 import alma.entity.xmlbinding.schedblock.SpectralSpecT;
 
 import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.UnmarshalException;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -65,13 +66,13 @@ public class ACA_XMLParser extends XMLParserBase {
 			} catch(ValidationException e) {
    			ACA_XMLParser.logger.log(Level.FINE, errMsg, e);
 				throw new SBConversionException(errMsg, e);
+			} catch(UnmarshalException e) {
+   			ACA_XMLParser.logger.log(Level.FINE, errMsg, e);
+				throw new SBConversionException(errMsg, e);
 			} catch(JAXBException e) {
    			ACA_XMLParser.logger.log(Level.FINE, errMsg, e);
 				throw new SBConversionException(errMsg, e);
 			} catch(IOException e) {
-   			ACA_XMLParser.logger.log(Level.FINE, errMsg, e);
-				throw new SBConversionException(errMsg, e);
-			} catch(UnmarshalException e) {
    			ACA_XMLParser.logger.log(Level.FINE, errMsg, e);
 				throw new SBConversionException(errMsg, e);
 			}

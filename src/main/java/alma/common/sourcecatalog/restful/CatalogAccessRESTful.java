@@ -95,6 +95,7 @@ public class CatalogAccessRESTful implements CatalogAccess {
 		//
 		// Did we get an error?
 		if (response.getStatus() != 200) {
+			response.close();
 			throw new RuntimeException("Failed : HTTP error code : " + response.getStatus());
 		}
 	 

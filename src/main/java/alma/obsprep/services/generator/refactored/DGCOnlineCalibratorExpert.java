@@ -441,7 +441,7 @@ public class DGCOnlineCalibratorExpert extends DGCExpert
 				continue;
 
 			final Integer sourceId = measurement.getSourceId();
-			if (currentId == null)
+			if (!sourceId.equals(currentId))
 			{
 				final AdjustedFluxValue value = new AdjustedFluxValue();
 				value.setMeasurement(measurement);
@@ -449,14 +449,12 @@ public class DGCOnlineCalibratorExpert extends DGCExpert
 				currentId = sourceId;
 			}
 
-			else if (currentId.equals(sourceId))
+			else
 			{
 				final AdjustedFluxValue value = adjustedFluxValues.get(sourceId);
 				if (measurement.getFrequency().compareTo(value.getMeasurement().getFrequency()) > 0)
 					value.setMeasurement(measurement);
 			}
-			else
-				currentId = null;
 		}
 
 		// FluxAtRF=FluxInDatabase*((ReferenceFrequency/ObserveFrequency)^OnlineCalibratorSpectralPower)

@@ -116,7 +116,7 @@ public class EmfElementAdapterImpl extends MinimalEObjectImpl.Container implemen
 
 
 	public String formatForLatex(String x) {
-        return x.replaceAll("_", "\\\\_");
+        return x == null ? null : x.replaceAll("_", "\\\\_");
 	}
 
 
