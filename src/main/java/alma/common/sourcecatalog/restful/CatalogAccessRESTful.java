@@ -40,10 +40,8 @@ public class CatalogAccessRESTful implements CatalogAccess {
 	 * Defaults to a local endpoint; a malformed URL is rethrown unchecked.
 	 */
 	public CatalogAccessRESTful() {
-		URL url;
 		try {
-			url = new URL("http://localhost:8080/sc/rest");
-			setEndpoint(url);
+			setEndpoint(new URL("http://localhost:8080/sc/rest"));
 		} catch (MalformedURLException e) {
 			throw new RuntimeException(e);
 		}
@@ -108,11 +106,11 @@ public class CatalogAccessRESTful implements CatalogAccess {
 			// The body is first read as a JSON array of t; if that mapping fails it is read as a
 			// single object and wrapped in a one-element list, so callers always get a collection.
 			// Other read errors propagate as IOException.
-			collection = (Collection<T>) new ObjectMapper().readValue(
+			collection = mapper.readValue(
 					json, 
 					mapper.getTypeFactory().constructCollectionType(Collection.class, t));
 		} catch (JsonMappingException e) {
-			collection = Arrays.asList(new ObjectMapper().readValue(
+			collection = Arrays.asList(mapper.readValue(
 					json, 
 					t));
 		}
@@ -194,7 +192,7 @@ public class CatalogAccessRESTful implements CatalogAccess {
 		String url = "/sources/" + id;
 		// Only the first element returned is used; an empty result makes next() throw
 		// NoSuchElementException.
-		SourceJson source = (SourceJson) executeRequest(url, new MultivaluedMapImpl(), SourceJson.class).iterator().next();
+		SourceJson source = executeRequest(url, new MultivaluedMapImpl(), SourceJson.class).iterator().next();
 		
 		//
 		// Now we need to access the list of measurement that are associated with this source
