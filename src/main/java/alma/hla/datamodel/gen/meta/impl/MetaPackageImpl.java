@@ -67,7 +67,7 @@ public class MetaPackageImpl extends EPackageImpl implements MetaPackage {
 		// getEPackage() resolves a descriptor to the actual package, unlike the raw get() used
 		// above.
 		Object registeredPackage = EPackage.Registry.INSTANCE
-				.getEPackage("http://alma/hla/datamodel/gen/emfadapter/1.0");
+				.getEPackage(EmfadapterPackage.eNS_URI);
 		EmfadapterPackageImpl theEmfadapterPackage = (EmfadapterPackageImpl) (registeredPackage instanceof EmfadapterPackageImpl ? registeredPackage
 				: EmfadapterPackage.eINSTANCE);
 
@@ -350,7 +350,7 @@ public class MetaPackageImpl extends EPackageImpl implements MetaPackage {
 
 		// Obtain other dependent packages
 		EmfadapterPackage theEmfadapterPackage = (EmfadapterPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://alma/hla/datamodel/gen/emfadapter/1.0");
+				.getEPackage(EmfadapterPackage.eNS_URI);
 
 		// Add supertypes to classes
 		almaEnumerationLiteralEClass.getESuperTypes().add(
