@@ -27,7 +27,7 @@ public abstract class TagHelper
 		if (_type == null) {
         	synchronized (alma.ACS.TagHelper.class) {
                 if (_type == null) {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Tag", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Tag", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong));
                 }
             }
 		}

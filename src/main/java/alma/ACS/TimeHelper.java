@@ -27,7 +27,7 @@ public abstract class TimeHelper
 		if (_type == null) {
         	synchronized (alma.ACS.TimeHelper.class) {
                 if (_type == null) {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "Time", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong));
                 }
             }
 		}

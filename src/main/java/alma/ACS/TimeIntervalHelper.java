@@ -27,7 +27,7 @@ public abstract class TimeIntervalHelper
 		if (_type == null) {
         	synchronized (alma.ACS.TimeIntervalHelper.class) {
                 if (_type == null) {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "TimeInterval", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "TimeInterval", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong));
                 }
             }
 		}

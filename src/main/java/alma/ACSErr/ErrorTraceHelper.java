@@ -60,12 +60,12 @@ public abstract class ErrorTraceHelper
   {
 	    // Two alias layers over an unsigned 32-bit kind, matching the read_ulong used for
 	    // errorType.
-	    return   ORB.init ().create_alias_tc (alma.ACSErr.ACSErrTypeHelper.id (), "ACSErrType",   ORB.init ().create_alias_tc (alma.ACSErr.CompletionTypeHelper.id (), "CompletionType",   ORB.init ().get_primitive_tc (TCKind.from_int(5))));
+	    return   ORB.init ().create_alias_tc (alma.ACSErr.ACSErrTypeHelper.id (), "ACSErrType",   ORB.init ().create_alias_tc (alma.ACSErr.CompletionTypeHelper.id (), "CompletionType",   ORB.init ().get_primitive_tc (TCKind.tk_ulong)));
   }
 
   private static TypeCode errorCodeFactory ()
   {
-	    return    ORB.init ().create_alias_tc (alma.ACSErr.ErrorCodeHelper.id (), "ErrorCode",    ORB.init ().create_alias_tc (alma.ACSErr.CompletionCodeHelper.id (), "CompletionCode",    ORB.init ().get_primitive_tc (TCKind.from_int(5))));
+	    return    ORB.init ().create_alias_tc (alma.ACSErr.ErrorCodeHelper.id (), "ErrorCode",    ORB.init ().create_alias_tc (alma.ACSErr.CompletionCodeHelper.id (), "CompletionCode",    ORB.init ().get_primitive_tc (TCKind.tk_ulong)));
   }
 
   private static TypeCode sourceObjectFactory ()
@@ -86,7 +86,7 @@ public abstract class ErrorTraceHelper
   private static TypeCode timeStampFactory ()
   {
 	    // Unsigned 64-bit kind, matching the read_ulonglong used for timeStamp.
-	    return   ORB.init ().get_primitive_tc (TCKind.from_int(24));
+	    return   ORB.init ().get_primitive_tc (TCKind.tk_ulonglong);
   }
 
   private static TypeCode fileFactory ()
@@ -107,7 +107,7 @@ public abstract class ErrorTraceHelper
   private static TypeCode lineNumFactory ()
   {
 	    // Signed 32-bit kind, matching the read_long used for lineNum.
-	    return   ORB.init ().get_primitive_tc (TCKind.from_int(3));
+	    return   ORB.init ().get_primitive_tc (TCKind.tk_long);
   }
 
   private static TypeCode previousErrorFactory ()

@@ -59,15 +59,15 @@ abstract public class IllegalArgumentExHelper
       // Field order must match the order ErrorTraceHelper reads and writes ErrorTrace members.
       return ORB.init().create_struct_tc(ErrorTraceHelper.id(),"ErrorTrace", new StructMember[]{
               new org.omg.CORBA.StructMember("file", ORB.init().create_string_tc(0), null),
-              new org.omg.CORBA.StructMember("lineNum", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+              new org.omg.CORBA.StructMember("lineNum", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
               new org.omg.CORBA.StructMember("routine", ORB.init().create_string_tc(0), null),
               new org.omg.CORBA.StructMember("host", ORB.init().create_string_tc(0), null),
               new org.omg.CORBA.StructMember("process", ORB.init().create_string_tc(0), null),
               new org.omg.CORBA.StructMember("thread", ORB.init().create_string_tc(0), null),
-              new org.omg.CORBA.StructMember("timeStamp", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)), null),
+              new org.omg.CORBA.StructMember("timeStamp", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null),
               new org.omg.CORBA.StructMember("sourceObject", ORB.init().create_string_tc(0), null),
-              new org.omg.CORBA.StructMember("errorType",ORB.init().create_alias_tc(ACSErrTypeHelper.id(),"ACSErrType",ORB.init().create_alias_tc(CompletionTypeHelper.id(),"CompletionType",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)))),null),
-              new org.omg.CORBA.StructMember("errorCode",ORB.init().create_alias_tc(ErrorCodeHelper.id(),"ErrorCode",ORB.init().create_alias_tc(CompletionCodeHelper.id(),"CompletionCode",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)))),null),
+              new org.omg.CORBA.StructMember("errorType",ORB.init().create_alias_tc(ACSErrTypeHelper.id(),"ACSErrType",ORB.init().create_alias_tc(CompletionTypeHelper.id(),"CompletionType",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong))),null),
+              new org.omg.CORBA.StructMember("errorCode",ORB.init().create_alias_tc(ErrorCodeHelper.id(),"ErrorCode",ORB.init().create_alias_tc(CompletionCodeHelper.id(),"CompletionCode",ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong))),null),
               new org.omg.CORBA.StructMember("severity",ORB.init().create_enum_tc(SeverityHelper.id(),"Severity",new java.lang.String[]{"Error","Critical","Alert","Emergency"}),null),
               new org.omg.CORBA.StructMember("shortDescription", ORB.init().create_string_tc(0), null),
               new org.omg.CORBA.StructMember("data",ORB.init().create_alias_tc(alma.ACSErr.NameValueSeqHelper.id(),"NameValueSeq",ORB.init().create_sequence_tc(0,ORB.init().create_struct_tc(alma.ACSErr.NameValueHelper.id(),"NameValue",new org.omg.CORBA.StructMember[]{

@@ -77,7 +77,7 @@ abstract public class UnexpectedExceptionExHelper {
               ),
               new StructMember(
                 "lineNum",
-                ORB.init().get_primitive_tc(TCKind.from_int(3)),
+                ORB.init().get_primitive_tc(TCKind.tk_long),
                 null
               ),
               new StructMember(
@@ -102,7 +102,7 @@ abstract public class UnexpectedExceptionExHelper {
               ),
               new StructMember(
                 "timeStamp",
-                ORB.init().get_primitive_tc(TCKind.from_int(24)),
+                ORB.init().get_primitive_tc(TCKind.tk_ulonglong),
                 null
               ),
               new StructMember(
@@ -122,7 +122,7 @@ abstract public class UnexpectedExceptionExHelper {
                       create_alias_tc(
                         CompletionTypeHelper.id(),
                         "CompletionType",
-                        ORB.init().get_primitive_tc(TCKind.from_int(5))
+                        ORB.init().get_primitive_tc(TCKind.tk_ulong)
                       )
                   ),
                 null
@@ -139,7 +139,7 @@ abstract public class UnexpectedExceptionExHelper {
                       create_alias_tc(
                         CompletionCodeHelper.id(),
                         "CompletionCode",
-                        ORB.init().get_primitive_tc(TCKind.from_int(5))
+                        ORB.init().get_primitive_tc(TCKind.tk_ulong)
                       )
                   ),
                 null

@@ -27,7 +27,7 @@ public abstract class TimeStampHelper
 		if (_type == null) {
         	synchronized (alma.acscommon.TimeStampHelper.class) {
                 if (_type == null) {
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "TimeStamp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)));
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "TimeStamp", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong));
                 }
             }
 		}
