@@ -21,15 +21,11 @@ public abstract class PingableResourcePOA
 	private String[] ids = {"IDL:alma/ACS/PingableResource:1.0"};
 	public PingableResource _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		PingableResource __r = PingableResourceHelper.narrow(__o);
-		return __r;
+		return PingableResourceHelper.narrow(_this_object());
 	}
 	public PingableResource _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		PingableResource __r = PingableResourceHelper.narrow(__o);
-		return __r;
+		return PingableResourceHelper.narrow(_this_object(orb));
 	}
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, org.omg.CORBA.portable.ResponseHandler handler)
 		throws org.omg.CORBA.SystemException
@@ -37,7 +33,7 @@ public abstract class PingableResourcePOA
 		org.omg.CORBA.portable.OutputStream _out = null;
 		// Dispatch is by exact operation name, so renaming an IDL operation means updating this
 		// table as well.
-		java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( method );
+		java.lang.Integer opsIndex = m_opsHash.get ( method );
 		if (null == opsIndex)
 			throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
 		switch ( opsIndex.intValue() ) {

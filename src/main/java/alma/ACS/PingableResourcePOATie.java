@@ -28,15 +28,11 @@ public class PingableResourcePOATie
 	}
 	public PingableResource _this()
 	{
-		org.omg.CORBA.Object __o = _this_object();
-		PingableResource __r = PingableResourceHelper.narrow(__o);
-		return __r;
+		return PingableResourceHelper.narrow(_this_object());
 	}
 	public PingableResource _this(org.omg.CORBA.ORB orb)
 	{
-		org.omg.CORBA.Object __o = _this_object(orb);
-		PingableResource __r = PingableResourceHelper.narrow(__o);
-		return __r;
+		return PingableResourceHelper.narrow(_this_object(orb));
 	}
 	public PingableResourceOperations _delegate()
 	{

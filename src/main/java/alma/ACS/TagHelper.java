@@ -39,9 +39,7 @@ public abstract class TagHelper
 	}
 	public static int read(org.omg.CORBA.portable.InputStream _in)
 	{
-		int _result = (int)0;
-		_result = _in.read_ulong();
-		return _result;
+		return _in.read_ulong();
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream _out, int _s)
 	{

@@ -39,9 +39,7 @@ public abstract class TimeHelper
 	}
 	public static long read(org.omg.CORBA.portable.InputStream _in)
 	{
-		long _result = (long)0;
-		_result = _in.read_ulonglong();
-		return _result;
+		return _in.read_ulonglong();
 	}
 	public static void write(org.omg.CORBA.portable.OutputStream _out, long _s)
 	{

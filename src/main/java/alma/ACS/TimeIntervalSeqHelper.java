@@ -42,9 +42,8 @@ public abstract class TimeIntervalSeqHelper
 	public static long[] read(org.omg.CORBA.portable.InputStream _in)
 	{
 		{
-			int length = (int)0;
 			// The element count comes first on the wire, as written by write().
-			length = _in.read_long();
+			int length = _in.read_long();
 			try {
 				// Rejects a declared length larger than the remaining bytes before allocating, so
 				// a corrupt count cannot force a huge array; the check is skipped when available()

@@ -37,8 +37,7 @@ public abstract class TimeSeqHelper
 	public static long[] read(org.omg.CORBA.portable.InputStream _in)
 	{
 		{
-			int length = (int)0;
-			length = _in.read_long();
+			int length = _in.read_long();
 			try {
 				int available = _in.available();
 				if(available > 0 && length > available)
