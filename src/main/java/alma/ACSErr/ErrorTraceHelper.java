@@ -9,7 +9,7 @@ import org.omg.CORBA.TypeCode;
 
 /**
 * alma/ACSErr/ErrorTraceHelper.java .
-* IDL to Java 操作ｈｅｌｐｅｒ
+* IDL to Java helper
 */
 
 public abstract class ErrorTraceHelper

@@ -8,7 +8,7 @@ import org.omg.CORBA.TypeCode;
 
 /**
 * alma/ACSErr/NameValueHelper.java .
-* IDL to Java 操作ｈｅｌｐｅｒ
+* IDL to Java helper
 */
 
 public abstract class NameValueHelper
